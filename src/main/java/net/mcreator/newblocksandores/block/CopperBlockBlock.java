@@ -2,7 +2,6 @@ package net.mcreator.newblocksandores.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.newblocksandores.NewBlocksAndOresModElements;
 import net.minecraft.block.AbstractBlock;
@@ -32,8 +31,7 @@ public class CopperBlockBlock extends NewBlocksAndOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new
-				CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This runs only when the item supplier is called, so block must already be registered, or
 		// getRegistryName is called on null.
 		elements.items.add(() -> new BlockItem(block,

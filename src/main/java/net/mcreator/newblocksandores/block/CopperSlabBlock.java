@@ -2,7 +2,6 @@ package net.mcreator.newblocksandores.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.newblocksandores.NewBlocksAndOresModElements;
 import net.minecraft.block.AbstractBlock;
@@ -34,8 +33,7 @@ public class CopperSlabBlock extends NewBlocksAndOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new
-				CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This is evaluated lazily, after block registration; called earlier, block is null and
 		// the item cannot take its name.
 		elements.items.add(() -> new BlockItem(block,

@@ -2,7 +2,6 @@ package net.mcreator.newblocksandores.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.newblocksandores.NewBlocksAndOresModElements;
 import net.minecraft.block.AbstractBlock;
@@ -33,8 +32,7 @@ public class CopperStairsBlock extends NewBlocksAndOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new
-				CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block,
 		new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
